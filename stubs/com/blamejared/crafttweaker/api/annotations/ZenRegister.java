@@ -1,0 +1,4 @@
+// CraftTweaker stand-in.
+package com.blamejared.crafttweaker.api.annotations;
+
+public @interface ZenRegister {}

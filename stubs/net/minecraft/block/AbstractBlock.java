@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+    public static class Properties {
+        public static Properties func_200945_a(Material material) { return new Properties(); }
+
+        public Properties func_235861_h_() { return this; }
+
+        public Properties harvestTool(ToolType tool) { return this; }
+
+        public Properties func_200948_a(float hardness, float resistance) { return this; }
+
+        public Properties func_235838_a_(ToIntFunction<BlockState> light) { return this; }
+    }
+}

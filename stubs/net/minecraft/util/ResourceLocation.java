@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String namespace, path;
+
+    public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+
+    public String func_110623_a() { return path; }
+
+    @Override
+    public String toString() { return namespace + ":" + path; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+
+    @Override
+    public int hashCode() { return toString().hashCode(); }
+}
