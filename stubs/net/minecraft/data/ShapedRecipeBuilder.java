@@ -15,7 +15,7 @@ public class ShapedRecipeBuilder implements IFinishedRecipe {
 
     public ShapedRecipeBuilder func_200472_a(String row) { text.append(' ').append(row); return this; }
 
-    public ShapedRecipeBuilder func_200465_a(String name, IItemProvider criterion) { return this; }
+    public ShapedRecipeBuilder func_200465_a(String name, IItemProvider criterion) { return func_200472_a(name + '=' + criterion.func_199767_j()); }
 
     public void func_200464_a(Consumer<IFinishedRecipe> consumer) { consumer.accept(this); }
 

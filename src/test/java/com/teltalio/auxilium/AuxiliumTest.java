@@ -72,8 +72,8 @@ public class AuxiliumTest {
                 "en_us item.auxilium.orange_matter = Orange Matter",
                 "en_us block.auxilium.collector_mk4 = Energy Collector MK4",
                 "en_us itemGroup.auxilium = Auxilium",
-                "recipe auxilium:orange_matter M=projecte:red_matter F=projecte:aeternalis_fuel FFF MMM FFF",
-                "recipe auxilium:collector_mk4 GMG GCG GGG G=minecraft:glowstone M=auxilium:orange_matter C=projecte:collector_mk3")));
+                "recipe auxilium:orange_matter M=projecte:red_matter F=projecte:aeternalis_fuel FFF MMM FFF has_item=projecte:red_matter",
+                "recipe auxilium:collector_mk4 GMG GCG GGG G=minecraft:glowstone M=auxilium:orange_matter C=projecte:collector_mk3 has_item=projecte:collector_mk3")));
     }
 
     static LaserDrillOreRecipe recipe(String name) {

@@ -16,7 +16,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import seldadex.foregoing_tweaker.laser_drill.LaserDrillRarityBuilder;
 import seldadex.foregoing_tweaker.managers.LaserDrillRecipeManager;
 
-/** Does the game's part: loads the mod, generates its data and runs two script lines. */
 public class Example {
 
     public static DataGenerator load() {

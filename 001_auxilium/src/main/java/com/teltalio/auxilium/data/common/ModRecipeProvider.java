@@ -67,7 +67,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 .func_200462_a('G', Items.field_221695_cJ)
                 .func_200462_a('M', upgradeItem )
                 .func_200462_a('C', previous)
-                .func_200465_a("has_item", func_200403_a(collector))
+                .func_200465_a("has_item", func_200403_a(previous))
                 .func_200464_a(consumer);
 
     }
