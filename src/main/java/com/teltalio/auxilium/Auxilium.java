@@ -5,7 +5,6 @@ import com.teltalio.auxilium.setup.Registration;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
@@ -30,7 +29,7 @@ public class Auxilium {
     public static final ItemGroup TAB = new ItemGroup(Auxilium.MODID) {
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack((IItemProvider) ModItems.ORANGE_MATTER.get());
+            return new ItemStack(ModItems.ORANGE_MATTER.get());
         }
     };
 }

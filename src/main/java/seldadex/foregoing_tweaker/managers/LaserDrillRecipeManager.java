@@ -11,7 +11,6 @@ import com.buuz135.industrial.recipe.LaserDrillRarity;
 
 import seldadex.foregoing_tweaker.laser_drill.LaserDrillRarityBuilder;
 
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.IRecipeType;
 
 import org.openzen.zencode.java.ZenCodeType;
@@ -27,7 +26,7 @@ public class LaserDrillRecipeManager implements IRecipeManager {
 
         // One rarity per call, so the recipe always holds a one-element rarity array; this
         // overload picks the lens by int color.
-        CraftTweakerAPI.apply(new ActionAddRecipe(this, (IRecipe<?>)new LaserDrillOreRecipe(name,output.asVanillaIngredient(), color, null, new LaserDrillRarity[]{rarity})));
+        CraftTweakerAPI.apply(new ActionAddRecipe(this, new LaserDrillOreRecipe(name,output.asVanillaIngredient(), color, null, new LaserDrillRarity[]{rarity})));
     }
 
     @ZenCodeType.Method
@@ -36,7 +35,7 @@ public class LaserDrillRecipeManager implements IRecipeManager {
 
         // Same as the color overload, but the lens is matched by an ingredient; the rarity array
         // again holds only the builder's rarity.
-        CraftTweakerAPI.apply(new ActionAddRecipe(this, (IRecipe<?>)new LaserDrillOreRecipe(name,output.asVanillaIngredient(), lensIn.asVanillaIngredient(), null, new LaserDrillRarity[]{rarity} ), ""));
+        CraftTweakerAPI.apply(new ActionAddRecipe(this, new LaserDrillOreRecipe(name,output.asVanillaIngredient(), lensIn.asVanillaIngredient(), null, new LaserDrillRarity[]{rarity} ), ""));
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.teltalio.auxilium.data.client;
 import com.teltalio.auxilium.Auxilium;
 import com.teltalio.auxilium.setup.ModBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.client.model.generators.BlockStateProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -24,9 +23,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
      */
     @Override
     protected void registerStatesAndModels() {
-        simpleBlock((Block) ModBlocks.COLLECTOR_MK4.get());
-        simpleBlock((Block) ModBlocks.COLLECTOR_MK5.get());
-        simpleBlock((Block) ModBlocks.COLLECTOR_MK6.get());
-        simpleBlock((Block) ModBlocks.COLLECTOR_MK7.get());
+        simpleBlock(ModBlocks.COLLECTOR_MK4.get());
+        simpleBlock(ModBlocks.COLLECTOR_MK5.get());
+        simpleBlock(ModBlocks.COLLECTOR_MK6.get());
+        simpleBlock(ModBlocks.COLLECTOR_MK7.get());
     }
 }

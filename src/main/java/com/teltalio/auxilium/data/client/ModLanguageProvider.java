@@ -4,9 +4,7 @@ import com.teltalio.auxilium.Auxilium;
 import com.teltalio.auxilium.setup.ModBlocks;
 import com.teltalio.auxilium.setup.ModItems;
 
-import net.minecraft.block.Block;
 import net.minecraft.data.DataGenerator;
-import net.minecraft.item.Item;
 import net.minecraftforge.common.data.LanguageProvider;
 
 /**
@@ -28,16 +26,16 @@ public class ModLanguageProvider extends LanguageProvider {
     }
 
     private void addItems() {
-        add((Item) ModItems.ORANGE_MATTER.get(), "Orange Matter");
-        add((Item) ModItems.YELLOW_MATTER.get(), "Yellow Matter");
-        add((Item) ModItems.GREEN_MATTER.get(), "Green Matter");
-        add((Item) ModItems.BLUE_MATTER.get(), "Blue Matter");
+        add(ModItems.ORANGE_MATTER.get(), "Orange Matter");
+        add(ModItems.YELLOW_MATTER.get(), "Yellow Matter");
+        add(ModItems.GREEN_MATTER.get(), "Green Matter");
+        add(ModItems.BLUE_MATTER.get(), "Blue Matter");
     }
 
     private void addBlocks() {
-        add((Block) ModBlocks.COLLECTOR_MK4.get(), "Energy Collector MK4");
-        add((Block) ModBlocks.COLLECTOR_MK5.get(), "Energy Collector MK5");
-        add((Block) ModBlocks.COLLECTOR_MK6.get(), "Energy Collector MK6");
-        add((Block) ModBlocks.COLLECTOR_MK7.get(), "Energy Collector MK7");
+        add(ModBlocks.COLLECTOR_MK4.get(), "Energy Collector MK4");
+        add(ModBlocks.COLLECTOR_MK5.get(), "Energy Collector MK5");
+        add(ModBlocks.COLLECTOR_MK6.get(), "Energy Collector MK6");
+        add(ModBlocks.COLLECTOR_MK7.get(), "Energy Collector MK7");
     }
 }
