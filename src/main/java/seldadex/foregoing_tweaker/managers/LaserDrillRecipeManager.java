@@ -22,20 +22,16 @@ public class LaserDrillRecipeManager implements IRecipeManager {
 
     @ZenCodeType.Method
     public void addRecipe(String name, IIngredient output, int color, LaserDrillRarityBuilder rarityBuilder){
-        LaserDrillRarity rarity = rarityBuilder.getRarity();
-
         // One rarity per call, so the recipe always holds a one-element rarity array; this
         // overload picks the lens by int color.
-        CraftTweakerAPI.apply(new ActionAddRecipe(this, new LaserDrillOreRecipe(name,output.asVanillaIngredient(), color, null, new LaserDrillRarity[]{rarity})));
+        CraftTweakerAPI.apply(new ActionAddRecipe(this, new LaserDrillOreRecipe(name,output.asVanillaIngredient(), color, null, new LaserDrillRarity[]{rarityBuilder.getRarity()})));
     }
 
     @ZenCodeType.Method
     public void addRecipe(String name, IIngredient output, IIngredient lensIn, LaserDrillRarityBuilder rarityBuilder){
-        LaserDrillRarity rarity = rarityBuilder.getRarity();
-
         // Same as the color overload, but the lens is matched by an ingredient; the rarity array
         // again holds only the builder's rarity.
-        CraftTweakerAPI.apply(new ActionAddRecipe(this, new LaserDrillOreRecipe(name,output.asVanillaIngredient(), lensIn.asVanillaIngredient(), null, new LaserDrillRarity[]{rarity} ), ""));
+        CraftTweakerAPI.apply(new ActionAddRecipe(this, new LaserDrillOreRecipe(name,output.asVanillaIngredient(), lensIn.asVanillaIngredient(), null, new LaserDrillRarity[]{rarityBuilder.getRarity()} ), ""));
     }
 
     @Override
